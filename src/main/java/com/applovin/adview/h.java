@@ -8,20 +8,20 @@ import java.util.UUID;
 class h
   implements Runnable
 {
-  final AppLovinInterstitialActivity c;
-  final int a;
-  final UUID b;
+  final AppLovinInterstitialActivity activity;
+  final int index;
+  final UUID uuid;
   
   h(AppLovinInterstitialActivity activity, int index, UUID uuid)
   {
-    this.c = activity;
-    this.a = index;
-    this.b = uuid;
+    this.activity = activity;
+    this.index = index;
+    this.uuid = uuid;
   }
   
   @Override
   public void run()
   {
-    AppLovinInterstitialActivity.access$800(this.c, this.a, this.b);
+    AppLovinInterstitialActivity.access$800(this.activity, this.index, this.uuid);
   }
 }

@@ -7,27 +7,27 @@ import com.applovin.sdk.AppLovinAdDisplayListener;
 class i
   implements AppLovinAdDisplayListener
 {
-  final AppLovinInterstitialActivity a;
+  final AppLovinInterstitialActivity activity;
   
   i(AppLovinInterstitialActivity activity)
   {
-    this.a = activity;
+    this.activity = activity;
   }
   
   @Override
   public void adDisplayed(AppLovinAd ad)
   {
     // Throws ClassCastException if the ad is not an AppLovinAdImpl.
-    this.a.g = ((AppLovinAdImpl)ad);
+    this.activity.g = ((AppLovinAdImpl)ad);
     // access$1300 is skipped while the activity's i flag is true.
-    if (!this.a.i) {
-      AppLovinInterstitialActivity.access$1300(this.a, ad);
+    if (!this.activity.i) {
+      AppLovinInterstitialActivity.access$1300(this.activity, ad);
     }
   }
   
   @Override
   public void adHidden(AppLovinAd ad)
   {
-    AppLovinInterstitialActivity.access$900(this.a, ad);
+    AppLovinInterstitialActivity.access$900(this.activity, ad);
   }
 }
