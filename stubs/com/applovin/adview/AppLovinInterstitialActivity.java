@@ -10,7 +10,7 @@ public class AppLovinInterstitialActivity extends Activity {
 	AppLovinAdImpl g;
 	boolean i;
 	Object handed;
-	static void access$800(AppLovinInterstitialActivity a, int index, UUID uuid) { a.handed = List.of(index, uuid); }
-	static void access$1300(AppLovinInterstitialActivity a, AppLovinAd ad) { a.handed = ad; }
-	static void access$900(AppLovinInterstitialActivity a, AppLovinAd ad) { a.finish(); }
+	static void access$800(AppLovinInterstitialActivity activity, int index, UUID uuid) { activity.handed = List.of(index, uuid); }
+	static void access$1300(AppLovinInterstitialActivity activity, AppLovinAd ad) { activity.handed = ad; }
+	static void access$900(AppLovinInterstitialActivity activity, AppLovinAd ad) { activity.finish(); }
 }

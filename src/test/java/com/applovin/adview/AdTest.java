@@ -13,9 +13,9 @@ import org.robolectric.*;
 
 @RunWith(RobolectricTestRunner.class)
 public class AdTest {
-	AppLovinInterstitialActivity s = Robolectric.setupActivity(AppLovinInterstitialActivity.class);
+	AppLovinInterstitialActivity screen = Robolectric.setupActivity(AppLovinInterstitialActivity.class);
 
-	void games(int n) { while (n-- > 0) CBManager.maybeShowInterstital(s); }
+	void games(int n) { while (n-- > 0) CBManager.maybeShowInterstital(screen); }
 
 	@Test
 	public void everyThirdGameShowsOneInterstitial() {
@@ -38,18 +38,18 @@ public class AdTest {
 	@Test
 	public void helpersHandOnToTheScreen() {
 		AppLovinAdImpl ad = new AppLovinAdImpl();
-		i listener = new i(s);
-		s.i = true;
+		i listener = new i(screen);
+		screen.i = true;
 		listener.adDisplayed(ad);
-		assertSame(ad, s.g);
-		assertNull(s.handed);
-		s.i = false;
+		assertSame(ad, screen.g);
+		assertNull(screen.handed);
+		screen.i = false;
 		listener.adDisplayed(ad);
-		assertSame(ad, s.handed);
+		assertSame(ad, screen.handed);
 		UUID uuid = UUID.randomUUID();
-		new h(s, 2, uuid).run();
-		assertEquals(List.of(2, uuid), s.handed);
+		new h(screen, 2, uuid).run();
+		assertEquals(List.of(2, uuid), screen.handed);
 		listener.adHidden(ad);
-		assertTrue(s.isFinishing());
+		assertTrue(screen.isFinishing());
 	}
 }
